@@ -49,6 +49,7 @@ public class SolarisNetProtocol implements OiilQuery{
     try{	  
       q = Runtime.getRuntime().exec(command1);
     }catch(IOException ioex){
+      p.destroy();
       String ioName = "RuntimeException";
       String ioString = DetectProtocolRes.getString("RuntimeException_desc");
       throw new OiilQueryException(ioName, ioString);
@@ -67,6 +68,8 @@ public class SolarisNetProtocol implements OiilQuery{
       isLu = "";
       isSpx = "";
     }catch(InterruptedException itse){	
+      p.destroy();
+      q.destroy();
       String ioName = "RuntimeException";
       String ioString = DetectProtocolRes.getString("RuntimeException_desc");
       throw new OiilQueryException(ioName, ioString);
@@ -86,6 +89,10 @@ public class SolarisNetProtocol implements OiilQuery{
       String ioName = "RuntimeException";
       String ioString = DetectProtocolRes.getString("RuntimeException_desc");	  
       throw new OiilQueryException(ioName, ioString);
+    }finally{
+      // On Solaris and other Unix systems, destroying a process also closes its pipes.
+      p.destroy();
+      q.destroy();
     }
 
     int size = store.size();
