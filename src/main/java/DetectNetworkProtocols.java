@@ -47,9 +47,9 @@ public class DetectNetworkProtocols implements OiilQuery{
     // The array is sized from the vector, so it is empty when neither protocol was found.
     String[] sRetVal = new String[nSize];
     for(int i=0; i<nSize; i++)
-      sRetVal[i] = new String((String)v.elementAt(i));
+      sRetVal[i] = (String)v.elementAt(i);
 	
 	// Return the String array
-    return (Object)sRetVal;
+    return sRetVal;
   }
 }

@@ -102,7 +102,7 @@ public class SolarisNetProtocol implements OiilQuery{
 
     // The order is always TCP/IP, then LU6.2, then SPX, and only the protocols that were found are
     // included.
-    return (Object)retVal;
+    return retVal;
   }
   
   

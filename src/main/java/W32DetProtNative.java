@@ -6,7 +6,7 @@ public class W32DetProtNative
     static{
         // The property value is joined directly to the DLL name, so it must end with a path
         // separator.
-        String toLoad = new String(System.getProperty("oracle.installer.NatLibDir")+ "w32CheckForProtocol.dll");
+        String toLoad = System.getProperty("oracle.installer.NatLibDir")+ "w32CheckForProtocol.dll";
         System.load(toLoad);
     }
 
