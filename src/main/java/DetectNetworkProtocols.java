@@ -11,20 +11,20 @@ import oracle.sysman.oii.oiil.OiilQueryException;
 public class DetectNetworkProtocols implements OiilQuery{
   public Object performQuery(Vector inputs) throws OiilQueryException{
 
-    W32DetProtNative sysClass = new W32DetProtNative();
+    W32DetProtNative nativeDetector = new W32DetProtNative();
     int retVal = -1;
 
     try{
       // The native call encodes its result as a number, where the tens place flags TCP and the
       // ones place flags SPX.
-      retVal = sysClass.w32DetectProtocol();
+      retVal = nativeDetector.w32DetectProtocol();
     }catch(OiilNativeException ne){
       System.out.println("OiilNativeException has been thrown.");
-      String str1 = ne.getExceptionString();
+      String exceptionString = ne.getExceptionString();
       // The bundle key is the native exception string plus "Exception_desc", and a missing key
       // gives an empty description.
-      String str2 = DetectProtocolRes.getString(str1+"Exception_desc");
-      throw new OiilQueryException(str1+"Exception",str2);
+      String description = DetectProtocolRes.getString(exceptionString+"Exception_desc");
+      throw new OiilQueryException(exceptionString+"Exception",description);
     }
 
     Vector v = new Vector();
