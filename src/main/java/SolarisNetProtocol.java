@@ -82,9 +82,9 @@ public class SolarisNetProtocol implements OiilQuery{
       // A null first line means pkginfo printed nothing, so the package is treated as absent. Its
       // exit code is never checked.
       if(isLu != null)
-	store.addElement(lu62Name);
-	if(isSpx != null)
-	  store.addElement(spxName); 
+        store.addElement(lu62Name);
+      if(isSpx != null)
+        store.addElement(spxName);
     }catch(IOException ioe){
       String ioName = "RuntimeException";
       String ioString = DetectProtocolRes.getString("RuntimeException_desc");	  

@@ -1,8 +1,8 @@
 import java.util.ListResourceBundle;
 
 /**
- * Default libRes bundle. It has the same keys as libExceptions, but the code shown loads only
- * libExceptions.
+ * Default libRes bundle. It has the same keys as libExceptions, but this project's code loads
+ * only libExceptions.
  */
 public class libRes extends ListResourceBundle {
   public Object[][] getContents(){
